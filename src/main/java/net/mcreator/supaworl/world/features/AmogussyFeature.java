@@ -1,0 +1,86 @@
+package net.mcreator.supaworl.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "sussybig" template, but only in two dimensions and only on a 1% roll.
+ */
+public class AmogussyFeature extends Feature<NoneFeatureConfiguration> {
+	public static final AmogussyFeature FEATURE = (AmogussyFeature) new AmogussyFeature().setRegistryName("supaworl:amogussy");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	/**
+	 * The placement method below never reads this set.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("supaworl:dark"), new ResourceLocation("supaworl:suscountry"));
+	private StructureTemplate template = null;
+
+	public AmogussyFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Only the f_46428_ level and supaworl:suslands pass. Every other dimension returns false
+		// before the template is loaded.
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("supaworl:suslands")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// The template is looked up once and cached on the shared FEATURE instance for later
+		// calls.
+		if (this.template == null) {
+			// The first element is the namespace of the folder that the structure file is
+			// placed inside of, the second element is the path to the structure nbt file
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("supaworl", "sussybig"));
+		}
+		// If the lookup found nothing, the field stays null. This call places nothing, and the
+		// next call tries again.
+		if (this.template == null)
+			return false;
+		// The roll runs from 1 to 1,000,000, so a limit of 10,000 gives a 1% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so count is always 1.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				// Offsets of 0 to 15 keep the position inside the 16-block square that starts at
+				// the origin.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// The template's lowest layer starts one block below the heightmap top.
+				y -= 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				// Mirror and rotation draw from the context random, so reordering these calls
+				// changes every later roll.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			// True if any placement reported success. A failed roll also returns false.
+			return anyPlaced;
+		}
+		return false;
+	}
+}

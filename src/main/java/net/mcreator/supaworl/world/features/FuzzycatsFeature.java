@@ -1,0 +1,77 @@
+package net.mcreator.supaworl.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "kittycats" template at most once per call, only when the level key is
+ * Level.f_46428_.
+ */
+public class FuzzycatsFeature extends Feature<NoneFeatureConfiguration> {
+	public static final FuzzycatsFeature FEATURE = (FuzzycatsFeature) new FuzzycatsFeature().setRegistryName("supaworl:fuzzycats");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("supaworl:catworld"));
+
+	private StructureTemplate template = null;
+
+	public FuzzycatsFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		// Returning here skips the template lookup in any other dimension.
+		if (!dimensionCriteria)
+			return false;
+		// The template is cached after the first lookup; a null result stays uncached, so it is
+		// retried on later calls.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("supaworl", "kittycats"));
+		if (this.template == null)
+			return false;
+		// 8000 of the 1000000 possible draws pass, a 0.8% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 8000) {
+			boolean anyPlaced = false;
+			// nextInt(1) always returns 0, so there is exactly one attempt.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; ++a) {
+				// Both offsets fall in 0 to 15, within the 16 blocks from the origin in positive X
+				// and Z.
+				int i = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
+				int k = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// The heightmap value is one above the top block; decrementing it anchors the
+				// template on that block.
+				j--;
+				BlockPos spawnTo = new BlockPos((i + 0), (j + 0), (k + 0));
+				// The mirror index is 0 or 1, the rotation index 0 to 2.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.supaworl.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "krabber" template at most once per call, only when the level key is Level.f_46428_.
+ */
+public class MoneyFeature extends Feature<NoneFeatureConfiguration> {
+	public static final MoneyFeature FEATURE = (MoneyFeature) new MoneyFeature().setRegistryName("supaworl:money");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("supaworl:bilgelands"));
+
+	private StructureTemplate template = null;
+
+	public MoneyFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// Cached after the first lookup; a null result is not cached, so the lookup runs again on
+		// the next call.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("supaworl", "krabber"));
+		if (this.template == null)
+			return false;
+		// 2000 of the 1000000 possible draws pass, a 0.2% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 2000) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so the loop runs once.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; ++a) {
+				int i = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
+				int k = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// The heightmap value is one above the column's top block, so after this j is that
+				// block.
+				j--;
+				// The extra -3 puts the origin three blocks below the top block, four below the
+				// heightmap value.
+				BlockPos spawnTo = new BlockPos((i + 0), (j + -3), (k + 0));
+				// Mirror index 0 or 1, rotation index 0, 1 or 2.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}
