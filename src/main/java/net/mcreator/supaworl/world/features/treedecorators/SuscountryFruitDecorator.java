@@ -1,0 +1,41 @@
+package net.mcreator.supaworl.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SuscountryFruitDecorator extends CocoaDecorator {
+	public static final SuscountryFruitDecorator INSTANCE = new SuscountryFruitDecorator();
+	public static Codec<SuscountryFruitDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<SuscountryFruitDecorator>(codec);
+
+	static {
+		tdt.setRegistryName("suscountry_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	public SuscountryFruitDecorator() {
+		super(0.2f);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	/**
+	 * Applies the trunk decorator's rule to the log positions.
+	 */
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		SuscountryTrunkDecorator.INSTANCE.m_142741_(levelReader, biConsumer, random, logPositions, leafPositions);
+	}
+}
