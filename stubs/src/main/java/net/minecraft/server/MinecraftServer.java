@@ -34,10 +34,6 @@ public class MinecraftServer {
 		return m_129880_(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public StructureManager m_129909_() {
 		return structureManager;
 	}

@@ -10,23 +10,13 @@ import net.minecraft.world.phys.Vec3;
 public abstract class DimensionSpecialEffects {
 	/** The effects of each dimension type, by its "effects" id. */
 	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
-	private final float cloudLevel;
-	private final boolean hasGround;
-	private final SkyType skyType;
-
+	/** The sky settings only matter to a renderer, which the stand-in does not rebuild. */
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.skyType = skyType;
 	}
 
 	public abstract Vec3 m_5927_(Vec3 fogColor, float sunHeight);
 
 	public abstract boolean m_5781_(int x, int y);
-
-	public SkyType m_108883_() {
-		return skyType;
-	}
 
 	public enum SkyType {
 		NONE, NORMAL, END

@@ -47,7 +47,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? foodProperties.m_38748_() ? 16 : 32 : 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
