@@ -49,8 +49,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
 		private BiomeCategory category;
-		private float depth;
-		private float scale;
 		private float temperature;
 		private float downfall;
 		private BiomeSpecialEffects effects;
@@ -67,13 +65,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
+		/** Depth and scale shape the terrain, which only the world generator reads: not rebuilt here. */
 		public BiomeBuilder m_47593_(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public BiomeBuilder m_47607_(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
