@@ -1,9 +1,10 @@
 package net.mcreator.supaworl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -60,21 +61,21 @@ class ClientTest {
 	@Test
 	void modelsAnimateAndDrawTheirBakedParts() {
 		Modelben<BenEntity> ben = (Modelben<BenEntity>) ((LivingEntityRenderer<?, ?>) Loaded.LOADER.renderers.get(SupaworlModEntities.BEN)).m_7200_();
-		ben.m_6973_(null, 1, 1, 0, 0, 0);
-		assertEquals(-ben.Legright.f_104203_, ben.Legleft.f_104203_);
-		assertNotEquals(0, ben.Legleft.f_104203_);
+		ben.m_6973_(null, 0.5F, 1, 0, 0, 0);
+		assertEquals(-Math.cos(0.5), ben.Legleft.f_104203_, 1e-6);
+		assertEquals(Math.cos(0.5), ben.Legright.f_104203_, 1e-6);
 		assertEquals(15 * 8, corners(ben));
 		Modeltroll<TrollfaceEntity> troll = (Modeltroll<TrollfaceEntity>) ((LivingEntityRenderer<?, ?>) Loaded.LOADER.renderers.get(SupaworlModEntities.TROLLFACE)).m_7200_();
 		troll.m_6973_(null, 0, 0, 0, 90, 0);
-		assertEquals(Math.PI / 2, troll.Head.f_104204_, 1e-6);
-		assertEquals(2 * 8, corners(troll));
+		assertEquals(Math.PI / 2, troll.body.f_104204_, 1e-6);
+		assertEquals(8, corners(troll));
 	}
 
 	@Test
 	void suslandsHasItsOwnSkyOnTheClient() {
 		DimensionSpecialEffects effects = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("supaworl:suslands"));
 		Vec3 fog = effects.m_5927_(new Vec3(0, 0, 0), 1);
-		assertEquals(0.8, fog.f_82480_);
+		assertEquals(List.of(1.0, 0.8, 0.8), List.of(fog.f_82479_, fog.f_82480_, fog.f_82481_));
 		assertTrue(!effects.m_5781_(0, 0));
 	}
 }

@@ -16,40 +16,33 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder geometry, a body under a head that follows the look: the model's own art is not
- * part of the project.
+ * Placeholder geometry, one body box that turns with the look: the model's own art is not part of
+ * the project.
  */
 public class Modelpartygoer<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("supaworl", "modelpartygoer"), "main");
-	public final ModelPart Body;
-	public final ModelPart Head;
+	public final ModelPart body;
 
 	public Modelpartygoer(ModelPart root) {
-		this.Body = root.m_171324_("Body");
-		this.Head = root.m_171324_("Head");
+		this.body = root.m_171324_("body");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 16)
-				.m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 24.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-
-		partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0)
-				.m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0)
+				.m_171488_(-4.0F, 0.0F, -4.0F, 8.0F, 24.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.body.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 	}
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		Body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		Head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
 	}
 }
