@@ -156,9 +156,11 @@ class MobTest {
 
 	@Test
 	void biomeLoadingAddsSmilerToDarkAndTrollfaceToDumpOnly() {
+		// The natural spawner skips MISC, both as a biome's spawn list and as an entity type's category.
+		assertEquals(MobCategory.MONSTER, SupaworlModEntities.SMILER.m_20674_());
 		for (String biome : List.of("supaworl:dark", "supaworl:dump", "minecraft:plains")) {
 			BiomeLoadingEvent event = MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), new BiomeGenerationSettings.Builder(), new MobSpawnSettings.Builder()));
-			assertEquals(biome.equals("supaworl:dark"), event.getSpawns().getSpawner(MobCategory.MISC).stream().anyMatch(s -> s.f_48404_ == SupaworlModEntities.SMILER), biome);
+			assertEquals(biome.equals("supaworl:dark"), event.getSpawns().getSpawner(MobCategory.MONSTER).stream().anyMatch(s -> s.f_48404_ == SupaworlModEntities.SMILER), biome);
 			assertEquals(biome.equals("supaworl:dump"), event.getSpawns().getSpawner(MobCategory.MONSTER).stream().anyMatch(s -> s.f_48404_ == SupaworlModEntities.TROLLFACE), biome);
 		}
 	}

@@ -68,7 +68,7 @@ class WorldgenTest {
 		assertSame(SupaworlModBlocks.DARKNESS, dark.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
 		ConfiguredFeature<?, ?> trees = dark.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0).get();
 		assertEquals(new ResourceLocation("supaworl:trees_dark"), BuiltinRegistries.f_123861_.m_7981_(trees));
-		assertEquals(SupaworlModEntities.SMILER, dark.m_47518_().m_151798_(MobCategory.MISC).get(0).f_48404_);
+		assertEquals(List.of(SupaworlModEntities.SMILER, SupaworlModEntities.ALTERNATE), dark.m_47518_().m_151798_(MobCategory.MONSTER).stream().map(s -> s.f_48404_).toList());
 		for (String biome : List.of("bilgelands", "funzone", "dark", "suscountry", "catworld", "dump")) {
 			assertTrue(BuiltinRegistries.f_123861_.m_6566_().contains(new ResourceLocation("supaworl", "trees_" + biome)), biome);
 			assertTrue(BuiltinRegistries.f_123859_.m_6566_().contains(new ResourceLocation("supaworl", biome)), biome);

@@ -44,9 +44,9 @@ public class SmilerEntity extends Monster {
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		// Runs for every biome as it loads, but only the biomes listed above get the entry.
 		if (SPAWN_BIOMES.contains(event.getName())) {
-			// MISC category with weight 20. Min and max are both 1, so groups are always exactly
+			// MONSTER category with weight 20. Min and max are both 1, so groups are always exactly
 			// one.
-			event.getSpawns().getSpawner(MobCategory.MISC)
+			event.getSpawns().getSpawner(MobCategory.MONSTER)
 					.add(new MobSpawnSettings.SpawnerData(SupaworlModEntities.SMILER, 20, 1, 1));
 		}
 	}

@@ -81,12 +81,8 @@ public class SupaworlModEntities {
 	public static final EntityType<MUGEntity> MUG = register("entitybulletmug",
 			EntityType.Builder.<MUGEntity>m_20704_(MUGEntity::new, MobCategory.MISC).setCustomClientFactory(MUGEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
-	/**
-	 * SMILER is in MobCategory.MISC like the bullets, yet it still gets init and attributes below
-	 * like the living mobs.
-	 */
 	public static final EntityType<SmilerEntity> SMILER = register("smiler",
-			EntityType.Builder.<SmilerEntity>m_20704_(SmilerEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SmilerEntity>m_20704_(SmilerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SmilerEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final EntityType<AK47Entity> AK_47 = register("entitybulletak_47",
 			EntityType.Builder.<AK47Entity>m_20704_(AK47Entity::new, MobCategory.MISC).setCustomClientFactory(AK47Entity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)

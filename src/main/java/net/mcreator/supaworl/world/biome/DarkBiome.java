@@ -66,11 +66,11 @@ public class DarkBiome {
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
-		// Both entries use MISC rather than MONSTER or CREATURE. SMILER (20) against ALTERNATE
+		// Both entries use MONSTER. SMILER (20) against ALTERNATE
 		// (15) gives SMILER 20 of 35 picks, about 57%. SMILER always spawns alone, while ALTERNATE
 		// comes in groups of 3 to 4.
-		mobSpawnInfo.m_48376_(MobCategory.MISC, new MobSpawnSettings.SpawnerData(SupaworlModEntities.SMILER, 20, 1, 1));
-		mobSpawnInfo.m_48376_(MobCategory.MISC, new MobSpawnSettings.SpawnerData(SupaworlModEntities.ALTERNATE, 15, 3, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(SupaworlModEntities.SMILER, 20, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(SupaworlModEntities.ALTERNATE, 15, 3, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.1f).m_47607_(0.1f).m_47609_(1f).m_47611_(0.5f)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
