@@ -56,13 +56,13 @@ public class FuzzycatsFeature extends Feature<NoneFeatureConfiguration> {
 			for (int a = 0; a < count; ++a) {
 				// Both offsets fall in 0 to 15, within the 16 blocks from the origin in positive X
 				// and Z.
-				int i = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
-				int k = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// The heightmap value is one above the top block; decrementing it anchors the
 				// template on that block.
-				j--;
-				BlockPos spawnTo = new BlockPos((i + 0), (j + 0), (k + 0));
+				y--;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 				// The mirror index is 0 or 1, the rotation index 0 to 2.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -52,15 +52,15 @@ public class MoneyFeature extends Feature<NoneFeatureConfiguration> {
 			// nextInt(1) is always 0, so the loop runs once.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; ++a) {
-				int i = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
-				int k = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				// The heightmap value is one above the column's top block, so after this j is that
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// The heightmap value is one above the column's top block, so after this y is that
 				// block.
-				j--;
+				y--;
 				// The extra -3 puts the origin three blocks below the top block, four below the
 				// heightmap value.
-				BlockPos spawnTo = new BlockPos((i + 0), (j + -3), (k + 0));
+				BlockPos spawnTo = new BlockPos(x + 0, y - 3, z + 0);
 				// Mirror index 0 or 1, rotation index 0, 1 or 2.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -61,17 +61,17 @@ public class PartyroomFeature extends Feature<NoneFeatureConfiguration> {
 			// the call return false.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; ++a) {
-				int i = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
-				int k = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				// The heightmap value is one above the column's top block; after this, j points at
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// The heightmap value is one above the column's top block; after this, y points at
 				// that block.
-				j--;
+				y--;
 				// The check comes before the mirror and rotation draws, so a skipped spot uses no
 				// more random values.
-				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))
+				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_()))
 					continue;
-				BlockPos spawnTo = new BlockPos((i + 0), (j + 0), (k + 0));
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 				// Mirror index 0 or 1, rotation index 0, 1 or 2.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
