@@ -3,7 +3,6 @@ package net.mcreator.supaworl.init;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.supaworl.world.features.AmogussyFeature;
 import net.mcreator.supaworl.world.features.BilgertonFeature;

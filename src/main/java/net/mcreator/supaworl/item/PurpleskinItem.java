@@ -37,7 +37,7 @@ public abstract class PurpleskinItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by name in the Forge registry each time this is called. The bare path
 				// falls back to the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish"));
 			}
 
 			public Ingredient m_6230_() {

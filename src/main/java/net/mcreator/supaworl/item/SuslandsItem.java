@@ -26,13 +26,8 @@ public class SuslandsItem extends Item {
 		Level world = context.m_43725_();
 		// Returns early when this player check fails, so no portal is spawned and the stack takes
 		// no damage.
-		if (entity.m_36204_(pos, context.m_43719_(), itemstack)) {
-		} else {
+		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		}
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// The portal spawns and the stack loses 1 durability only when this check passes.
 		// Otherwise the method returns FAIL and nothing changes.
