@@ -19,12 +19,11 @@ import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** J10's sky and J11: on a client load, each renderer is built with its baked model and its texture. */
+/** The Suslands sky, and on a client load each renderer is built with its baked model and its texture. */
 class ClientTest {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Test

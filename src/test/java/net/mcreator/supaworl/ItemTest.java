@@ -27,7 +27,7 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** J5 and J6: what the game reads from the items, and the brewing recipe. */
+/** What the game reads from the items, and the brewing recipe. */
 class ItemTest {
 	@Test
 	void foodDrinkSwordRecordAndTooltipReadAsWritten() {

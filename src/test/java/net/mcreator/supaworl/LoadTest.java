@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
-/** J1: the start command's load prints every registry with the mod's count and ids. */
+/** The start command's load prints every registry with the mod's count and ids. */
 class LoadTest {
 	@Test
 	void loadRegistersAllTheModsContent() {

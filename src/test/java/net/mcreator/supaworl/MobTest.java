@@ -49,7 +49,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** J2 and J3: the mobs as the game builds, hurts, kills and spawns them. */
+/** The mobs as the game builds, hurts, kills and spawns them. */
 class MobTest {
 	private static final BlockPos FLOOR = new BlockPos(0, -1, 0);
 

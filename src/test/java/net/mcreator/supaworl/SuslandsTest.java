@@ -23,7 +23,7 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderConfigur
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** J10: the Suslands item lights the portal, and the portal takes entities to Suslands and back. */
+/** The Suslands item lights the portal, and the portal takes entities to Suslands and back. */
 class SuslandsTest {
 	private static final BlockPos FLOOR = new BlockPos(0, -1, 0);
 	private static final BlockPos ABOVE = new BlockPos(0, 0, 0);

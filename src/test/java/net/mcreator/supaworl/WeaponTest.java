@@ -21,7 +21,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** J4: each weapon, used by a player, fires one of its bullets along the player's look. */
+/** Each weapon, used by a player, fires one of its bullets along the player's look. */
 class WeaponTest {
 	@Test
 	void eachWeaponFiresItsBulletAlongTheLook() {

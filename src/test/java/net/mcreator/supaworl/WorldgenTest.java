@@ -45,7 +45,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** J7, J8 and J9: the biomes, their trees' decorators, the structures and the ore. */
+/** The biomes, their trees' decorators, the structures and the ore. */
 class WorldgenTest {
 	/** Every roll passes and every pick is the first. */
 	private static final Random PASSING = new Random() {
